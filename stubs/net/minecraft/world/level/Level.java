@@ -1,0 +1,6 @@
+// Stand-in for the game's Level.
+package net.minecraft.world.level;
+
+public class Level {
+    public boolean f_46443_;
+}
