@@ -16,6 +16,7 @@ public class Main {
         Player original = new Player();
         Player respawned = new Player();
         original.getCapability(ENTITY_DATA_CAPABILITY).get().setSessionToken(args[0]);
+        original.invalidateCaps();
         boolean wasDeath = args.length < 2 || Boolean.parseBoolean(args[1]);
         EntityEventHandler.onPlayerClone(new PlayerEvent.Clone(original, respawned, wasDeath));
         String token = respawned.getCapability(ENTITY_DATA_CAPABILITY).get().getSessionToken();

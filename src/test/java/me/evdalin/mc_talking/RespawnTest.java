@@ -9,13 +9,13 @@ import org.junit.Test;
 
 public class RespawnTest {
     @Test
-    public void dedicatedServerKeepsTokenOnlyOverDeath() {
+    public void dedicatedServerKeepsTokenOverDeathAndEndReturn() {
         PrintStream out = System.out;
         ByteArrayOutputStream captured = new ByteArrayOutputStream();
         System.setOut(new PrintStream(captured, true));
         Main.main(new String[] {"abc", "true"});
         Main.main(new String[] {"abc", "false"});
         System.setOut(out);
-        assertEquals("dedicated=true token=abc\ndedicated=true token=null\n", captured.toString());
+        assertEquals("dedicated=true token=abc\ndedicated=true token=abc\n", captured.toString());
     }
 }

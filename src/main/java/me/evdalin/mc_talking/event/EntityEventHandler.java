@@ -31,17 +31,15 @@ public class EntityEventHandler {
 
     @SubscribeEvent
     public static void onPlayerClone(PlayerEvent.Clone event) {
-        // Only deaths are handled here, so a clone for any other reason leaves the new player's
-        // session token untouched by this handler.
-        if(event.isWasDeath()) {
-            // If either player lacks the capability, nothing is copied and the new player keeps
-            // whatever token it already had.
-            Player original = event.getOriginal();
-            Player newPlayer = event.getEntity();
-            // Carry the session token over to the respawned player
-            original.getCapability(EntityDataProvider.ENTITY_DATA_CAPABILITY)
-                    .ifPresent(oldData -> newPlayer.getCapability(EntityDataProvider.ENTITY_DATA_CAPABILITY)
-                            .ifPresent(newData -> newData.setSessionToken(oldData.getSessionToken())));
-        }
+        // If either player lacks the capability, nothing is copied and the new player keeps
+        // whatever token it already had.
+        Player original = event.getOriginal();
+        Player newPlayer = event.getEntity();
+        original.reviveCaps();
+        // Carry the session token over to the respawned player
+        original.getCapability(EntityDataProvider.ENTITY_DATA_CAPABILITY)
+                .ifPresent(oldData -> newPlayer.getCapability(EntityDataProvider.ENTITY_DATA_CAPABILITY)
+                        .ifPresent(newData -> newData.setSessionToken(oldData.getSessionToken())));
+        original.invalidateCaps();
     }
 }
